@@ -1,0 +1,15 @@
+// Replacement for Kawa 1.x gnu.kawa.reflect.SlotGet, written from what this app calls.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+
+/** Scheme's field: reads a public field. */
+public class SlotGet {
+  /** apply2(object, name) reads the object's public field of that name. */
+  public static final Procedure field = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) throws Throwable {
+      return args[0].getClass().getField(args[1].toString()).get(args[0]);
+    }
+  };
+}

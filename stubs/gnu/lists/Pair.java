@@ -1,0 +1,25 @@
+// Replacement for Kawa 1.x gnu.lists.Pair, written from what this app calls.
+package gnu.lists;
+
+/** A cons cell: the first element of a list and the rest of it. */
+public class Pair extends LList {
+  Object car;
+  Object cdr;
+
+  Pair(Object car, Object cdr) {
+    this.car = car;
+    this.cdr = cdr;
+  }
+
+  public static Pair make(Object car, Object cdr) {
+    return new Pair(car, cdr);
+  }
+
+  public Object getCar() {
+    return car;
+  }
+
+  public Object getCdr() {
+    return cdr;
+  }
+}

@@ -1,0 +1,37 @@
+// Replacement for Kawa 1.x gnu.mapping.Environment, written from what this app calls.
+package gnu.mapping;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** A named table of bindings from symbols to values. */
+public class Environment {
+  private final String name;
+  private final Map<Symbol, Object> bindings = new HashMap<>();
+
+  private Environment(String name) {
+    this.name = name;
+  }
+
+  public static Environment make(String name) {
+    return new Environment(name);
+  }
+
+  public void put(Symbol symbol, Object value) {
+    bindings.put(symbol, value);
+  }
+
+  /** The value bound to the symbol, or null when it is unbound. */
+  public Object get(Symbol symbol) {
+    return bindings.get(symbol);
+  }
+
+  public boolean isBound(Symbol symbol) {
+    return bindings.containsKey(symbol);
+  }
+
+  @Override
+  public String toString() {
+    return "#<environment " + name + ">";
+  }
+}
