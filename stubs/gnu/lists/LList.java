@@ -41,13 +41,4 @@ public class LList {
     }
     return reversed;
   }
-
-  @Override
-  public String toString() {
-    StringBuilder text = new StringBuilder("(");
-    for (Object ptr = this; ptr instanceof Pair; ptr = ((Pair) ptr).cdr) {
-      text.append(ptr == this ? "" : " ").append(((Pair) ptr).car);
-    }
-    return text.append(')').toString();
-  }
 }
