@@ -344,11 +344,11 @@ public class Wallpaper$frame extends ModuleBody {
             // returns its own code, one apart from the next. Values stored before the failure stay
             // in callContext.
             case 14:
-                if (!(arg1 instanceof Wallpaper)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
@@ -356,7 +356,7 @@ public class Wallpaper$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = arg4;
@@ -569,9 +569,9 @@ public class Wallpaper$frame extends ModuleBody {
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
-            // Selector 13 accepts only a Wallpaper instance as its argument.
+            // Selector 13 accepts only an exception as its argument.
             case 13:
-                if (!(arg1 instanceof Wallpaper)) {
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;

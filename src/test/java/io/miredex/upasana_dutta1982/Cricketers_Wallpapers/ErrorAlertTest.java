@@ -23,7 +23,8 @@ public class ErrorAlertTest {
   @Test
   public void errorsAreTitledByTheirTypeAndEndTheApp() throws Throwable {
     Activity activity = App.start();
-    Wallpaper.Wallpaper.processException(new RuntimeException("boom"));
+    // The runtime hands a failed block's exception to the form's process-exception procedure.
+    Wallpaper.Wallpaper.process$Mnexception.apply1(new RuntimeException("boom"));
     assertAlert("Runtime Error", "boom");
 
     Wallpaper.Wallpaper.processException(new YailRuntimeError("Bad picture", "Canvas"));

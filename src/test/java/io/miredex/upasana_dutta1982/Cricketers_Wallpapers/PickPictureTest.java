@@ -3,6 +3,7 @@ package io.miredex.upasana_dutta1982.Cricketers_Wallpapers;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -41,7 +42,7 @@ public class PickPictureTest {
   }
 
   @Test
-  public void onlyTheComponentBoundUnderTheNameIsHandled() throws Exception {
+  public void onlyTheComponentBoundUnderTheNameIsHandled() throws Throwable {
     App.start();
     Wallpaper form = Wallpaper.Wallpaper;
     // Button5 is not the component bound as Button18: Button18's handler must not run.
@@ -57,5 +58,11 @@ public class PickPictureTest {
     form.addToFormEnvironment(misc.string$To$Symbol("Ghost$Boo"), form.Button18$Click);
     assertTrue(form.dispatchEvent(form.Button5, "Ghost", "Boo", new Object[0]));
     assertFalse(EventDispatcher.dispatchEvent(form.Button5, "Boo"));
+
+    // The runtime calls the form's dispatchEvent procedure with the component, its name, the
+    // event name and the event's arguments.
+    assertSame(Boolean.TRUE, form.dispatchEvent.apply4(form.Button18, "Button18", "Click", new Object[0]));
+    App.idle();
+    assertEquals("mit.png", form.Canvas1.BackgroundImage());
   }
 }
