@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1467,23 +1466,18 @@ public class Wallpaper extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend$V(Object[] argsArray) {
     try {
-      LList symlist = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod axstr = strings.string$Mnappend;
-      LList LList2 = LList.Empty;
+      LList names = LList.Empty;
 
-      for (Object ptr = symlist; ptr != LList.Empty; ) {
+      for (Object ptr = LList.makeList(argsArray, 0); ptr != LList.Empty; ) {
         Pair pair = (Pair) ptr;
         ptr = pair.getCdr();
-        Object arg0 = pair.getCar();
         // The names are collected in reverse order here and reversed back below, so the argument
         // order is preserved.
-        LList2 = Pair.make(misc.symbol$To$String((Symbol) arg0), LList2);
+        names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
 
       // apply spreads the list, so string-append receives the names as separate arguments.
-      Object obj2 = apply.apply2(axstr, LList.reverseInPlace(LList2));
-      return misc.string$To$Symbol((CharSequence) obj2);
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
@@ -1506,10 +1500,7 @@ public class Wallpaper extends Form implements Runnable {
    * Returns notfound when the environment is null or the name is unbound.
    */
   public Object lookupInFormEnvironment(Symbol var, Object notfound) {
-    int iRef = form$Mnenvironment == null ? 1 : 0;
-    int optionalCount = iRef + 1;
-    // odd only when the form environment exists
-    boolean exists = (optionalCount & 1) != 0 && form$Mnenvironment.isBound(var);
+    boolean exists = form$Mnenvironment != null && form$Mnenvironment.isBound(var);
     return (exists ? form$Mnenvironment.get(var) : notfound);
   }
 
@@ -1559,9 +1550,8 @@ public class Wallpaper extends Form implements Runnable {
   /**
    * A null message is passed on as null rather than the text "null".
    */
-  public void sendError(Object o) {
-    Object obj = o;
-    RetValManager.sendError(obj == null ? null : obj.toString());
+  public void sendError(Object error) {
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
   /**
@@ -1570,14 +1560,9 @@ public class Wallpaper extends Form implements Runnable {
    * Application".
    */
   public void processException(Object ex) throws Throwable {
-    Object obj = ex;
-    Object getNamedPart = GetNamedPart.getNamedPart.apply2(obj, getMessageSym);
-    Object svalue = Scheme.applyToArgs.apply1(getNamedPart);
-    Form form = this;
-    String arg1 = svalue == null ? null : svalue.toString();
-    String valueVal = ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error";
-    String valueVal1 = "End Application";
-    RuntimeErrorAlert.alert(form, arg1, valueVal, valueVal1);
+    Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSym));
+    String errorType = ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error";
+    RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), errorType, "End Application");
   }
 
   /**
@@ -1598,8 +1583,7 @@ public class Wallpaper extends Form implements Runnable {
         // The handler runs later on the blocks thread. The event counts as handled as soon as it
         // is scheduled.
         BlocksThread.runOnBlocksThreadAsync(frame0.lambda$Fn1);
-        // Values.empty is never FALSE, so this is always true.
-        result = Values.empty != Boolean.FALSE;
+        result = true;
       } else {
         result = false;
       }
@@ -1654,9 +1638,9 @@ public class Wallpaper extends Form implements Runnable {
       LList events = this.events$Mnto$Mnregister;
       for (Object ptr = events; ptr != LList.Empty; ptr = ((Pair) ptr).getCdr()) {
         Object event = ((Pair) ptr).getCar();
-        Object obj = lists.car.apply1(event);
-        Object obj2 = lists.cdr.apply1(event);
-        EventDispatcher.registerEventForDelegation(this, obj == null ? null : obj.toString(), obj2 == null ? null : obj2.toString());
+        Object componentName = lists.car.apply1(event);
+        Object eventName = lists.cdr.apply1(event);
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
       }
 
       try {
@@ -1689,7 +1673,6 @@ public class Wallpaper extends Form implements Runnable {
         for (Object ptr = componentDescriptors; ptr != LList.Empty; ptr = ((Pair) ptr).getCdr()) {
           Object componentInfo = ((Pair) ptr).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object componentContainer = this.lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
           // Invoke.make builds the component with its container as the only constructor argument.
@@ -1706,7 +1689,6 @@ public class Wallpaper extends Form implements Runnable {
         // component.
         for (Object ptr = componentDescriptors; ptr != LList.Empty; ptr = ((Pair) ptr).getCdr()) {
           Object componentInfo = ((Pair) ptr).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Sharing1 and Notifier1 were queued with FALSE in place of a thunk, so they get no
           // property settings here.
@@ -1719,7 +1701,6 @@ public class Wallpaper extends Form implements Runnable {
         for (Object ptr = componentDescriptors; ptr != LList.Empty; ptr = ((Pair) ptr).getCdr()) {
           Object componentInfo = ((Pair) ptr).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           this.callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
