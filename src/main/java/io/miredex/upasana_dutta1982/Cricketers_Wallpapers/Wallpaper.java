@@ -1527,24 +1527,24 @@ public class Wallpaper extends Form implements Runnable {
   /**
    * Prepends a (component . event) pair, so the list holds the newest entry first.
    */
-  public void addToEvents(Object o1, Object o2) {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(o1, o2), this.events$Mnto$Mnregister);
+  public void addToEvents(Object componentName, Object eventName) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
   /**
    * Prepends (container, class name, name, thunk). $define reverses the list before use, so
    * callers must queue a parent before its children.
    */
-  public void addToComponents(Object o1, Object o2, Object o3, Object o4) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(o1, o2, o3, o4), this.components$Mnto$Mncreate);
+  public void addToComponents(Object container, Object className, Object componentName, Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container, className, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(Object o1, Object o2) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(o1, o2), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object var, Object valThunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
-  public void addToFormDoAfterCreation(Object o) {
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(o, this.form$Mndo$Mnafter$Mncreation);
+  public void addToFormDoAfterCreation(Object promise) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(promise, this.form$Mndo$Mnafter$Mncreation);
   }
 
   /**
