@@ -279,8 +279,6 @@ public class Wallpaper$frame extends ModuleBody {
      */
     public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
         try {
-            Component component;
-            boolean componentEvent;
             switch (moduleMethod.selector) {
                 // The arguments are passed on uncast, so any types are accepted.
                 case 9:
@@ -289,7 +287,7 @@ public class Wallpaper$frame extends ModuleBody {
                 // The casts run in argument order. The first one that fails raises WrongType
                 // naming dispatchEvent and that argument's 1-based position.
                 case 14: {
-                    Wallpaper wallpaper = this.$main;
+                    Component component;
                     try {
                         component = (Component) arg1;
                     } catch (ClassCastException e) {
@@ -315,9 +313,9 @@ public class Wallpaper$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
-                    componentEvent = wallpaper.dispatchEvent(component, componentName, eventName, eventArgs);
+                    boolean handled = this.$main.dispatchEvent(component, componentName, eventName, eventArgs);
                     // The boolean result is boxed to the shared Boolean constants.
-                    return componentEvent ? Boolean.TRUE : Boolean.FALSE;
+                    return handled ? Boolean.TRUE : Boolean.FALSE;
                 }
                 default:
                     return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
@@ -376,7 +374,6 @@ public class Wallpaper$frame extends ModuleBody {
         try {
             switch (moduleMethod.selector) {
                 case 3: {
-                    Wallpaper wallpaper = this.$main;
                     Symbol symbol;
                     try {
                         // Only the first argument is type-checked. The second is passed through as
@@ -385,11 +382,10 @@ public class Wallpaper$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    wallpaper.addToFormEnvironment(symbol, arg2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 4: {
-                    Wallpaper wallpaper = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -397,17 +393,16 @@ public class Wallpaper$frame extends ModuleBody {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
                     // The result of the lookup is returned as is.
-                    return wallpaper.lookupInFormEnvironment(symbol, arg2);
+                    return this.$main.lookupInFormEnvironment(symbol, arg2);
                 }
                 case 7: {
-                    Wallpaper wallpaper = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    wallpaper.addToGlobalVarEnvironment(symbol, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 // Selectors 8, 10 and 15 forward both arguments uncast.
@@ -495,17 +490,15 @@ public class Wallpaper$frame extends ModuleBody {
                     this.$main.androidLogForm(arg1);
                     return Values.empty;
                 case 4: {
-                    Wallpaper wallpaper = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return wallpaper.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 6: {
-                    Wallpaper wallpaper = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -513,7 +506,7 @@ public class Wallpaper$frame extends ModuleBody {
                         throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                     }
                     // The boolean result is boxed to the shared Boolean constants.
-                    return wallpaper.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 11:
                     this.$main.addToFormDoAfterCreation(arg1);
